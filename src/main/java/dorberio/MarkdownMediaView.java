@@ -21,7 +21,7 @@ public class MarkdownMediaView
 	public MarkdownMediaView (android.content.Context context)
 	{
 		super (context);
-		if (MarkdownMediaView.class == MarkdownMediaView.class) {
+		if (getClass () == MarkdownMediaView.class) {
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Controls.Markdown.MarkdownMediaView, Haven.Native.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 		}
 	}
@@ -30,7 +30,7 @@ public class MarkdownMediaView
 	public MarkdownMediaView (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (MarkdownMediaView.class == MarkdownMediaView.class) {
+		if (getClass () == MarkdownMediaView.class) {
 			// The type list has one colon-separated entry per argument, matching the object array
 			// in order.
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Controls.Markdown.MarkdownMediaView, Haven.Native.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
@@ -41,7 +41,7 @@ public class MarkdownMediaView
 	public MarkdownMediaView (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (MarkdownMediaView.class == MarkdownMediaView.class) {
+		if (getClass () == MarkdownMediaView.class) {
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Controls.Markdown.MarkdownMediaView, Haven.Native.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 		}
 	}
@@ -50,7 +50,7 @@ public class MarkdownMediaView
 	public MarkdownMediaView (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr, int defStyleRes)
 	{
 		super (context, attrs, defStyleAttr, defStyleRes);
-		if (MarkdownMediaView.class == MarkdownMediaView.class) {
+		if (getClass () == MarkdownMediaView.class) {
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Controls.Markdown.MarkdownMediaView, Haven.Native.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr, defStyleRes });
 		}
 	}

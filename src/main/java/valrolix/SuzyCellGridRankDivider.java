@@ -17,7 +17,7 @@ public class SuzyCellGridRankDivider
 	public SuzyCellGridRankDivider ()
 	{
 		super ();
-		if (SuzyCellGridRankDivider.class == SuzyCellGridRankDivider.class) {
+		if (getClass () == SuzyCellGridRankDivider.class) {
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellGridRankDivider, Haven.Native.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}
@@ -28,7 +28,7 @@ public class SuzyCellGridRankDivider
 		// The base takes no arguments, so value reaches only the managed constructor, typed as
 		// System.String.
 		super ();
-		if (SuzyCellGridRankDivider.class == SuzyCellGridRankDivider.class) {
+		if (getClass () == SuzyCellGridRankDivider.class) {
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellGridRankDivider, Haven.Native.Droid", "System.String, mscorlib", this, new java.lang.Object[] { value });
 		}
 	}

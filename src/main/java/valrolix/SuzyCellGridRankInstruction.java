@@ -18,7 +18,7 @@ public class SuzyCellGridRankInstruction
 	public SuzyCellGridRankInstruction ()
 	{
 		super ();
-		if (SuzyCellGridRankInstruction.class == SuzyCellGridRankInstruction.class) {
+		if (getClass () == SuzyCellGridRankInstruction.class) {
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellGridRankInstruction, Haven.Native.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}
@@ -28,7 +28,7 @@ public class SuzyCellGridRankInstruction
 	{
 		// value is not given to the base; it goes only to the managed String constructor.
 		super ();
-		if (SuzyCellGridRankInstruction.class == SuzyCellGridRankInstruction.class) {
+		if (getClass () == SuzyCellGridRankInstruction.class) {
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellGridRankInstruction, Haven.Native.Droid", "System.String, mscorlib", this, new java.lang.Object[] { value });
 		}
 	}

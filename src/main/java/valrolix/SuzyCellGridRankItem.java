@@ -17,7 +17,7 @@ public class SuzyCellGridRankItem
 	public SuzyCellGridRankItem ()
 	{
 		super ();
-		if (SuzyCellGridRankItem.class == SuzyCellGridRankItem.class) {
+		if (getClass () == SuzyCellGridRankItem.class) {
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellGridRankItem, Haven.Native.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}
@@ -28,7 +28,7 @@ public class SuzyCellGridRankItem
 		super ();
 		// The base is built without value; the managed peer receives it as its single String
 		// argument.
-		if (SuzyCellGridRankItem.class == SuzyCellGridRankItem.class) {
+		if (getClass () == SuzyCellGridRankItem.class) {
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellGridRankItem, Haven.Native.Droid", "System.String, mscorlib", this, new java.lang.Object[] { value });
 		}
 	}

@@ -17,7 +17,7 @@ public class SuzyCellGridRankPrompt
 	public SuzyCellGridRankPrompt ()
 	{
 		super ();
-		if (SuzyCellGridRankPrompt.class == SuzyCellGridRankPrompt.class) {
+		if (getClass () == SuzyCellGridRankPrompt.class) {
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellGridRankPrompt, Haven.Native.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}
@@ -27,7 +27,7 @@ public class SuzyCellGridRankPrompt
 	{
 		super ();
 		// The type list "System.String, mscorlib" must match the one-element object array.
-		if (SuzyCellGridRankPrompt.class == SuzyCellGridRankPrompt.class) {
+		if (getClass () == SuzyCellGridRankPrompt.class) {
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellGridRankPrompt, Haven.Native.Droid", "System.String, mscorlib", this, new java.lang.Object[] { value });
 		}
 	}

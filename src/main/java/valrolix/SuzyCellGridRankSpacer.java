@@ -18,7 +18,7 @@ public class SuzyCellGridRankSpacer
 	public SuzyCellGridRankSpacer ()
 	{
 		super ();
-		if (SuzyCellGridRankSpacer.class == SuzyCellGridRankSpacer.class) {
+		if (getClass () == SuzyCellGridRankSpacer.class) {
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellGridRankSpacer, Haven.Native.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}
@@ -28,7 +28,7 @@ public class SuzyCellGridRankSpacer
 	{
 		super ();
 		// value is passed only to the managed peer, since the base constructor takes nothing.
-		if (SuzyCellGridRankSpacer.class == SuzyCellGridRankSpacer.class) {
+		if (getClass () == SuzyCellGridRankSpacer.class) {
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellGridRankSpacer, Haven.Native.Droid", "System.String, mscorlib", this, new java.lang.Object[] { value });
 		}
 	}

@@ -17,7 +17,7 @@ public class SuzyCellGridRankValue
 	public SuzyCellGridRankValue ()
 	{
 		super ();
-		if (SuzyCellGridRankValue.class == SuzyCellGridRankValue.class) {
+		if (getClass () == SuzyCellGridRankValue.class) {
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellGridRankValue, Haven.Native.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}
@@ -27,7 +27,7 @@ public class SuzyCellGridRankValue
 	{
 		super ();
 		// The base gets no arguments; value goes only to the managed String constructor.
-		if (SuzyCellGridRankValue.class == SuzyCellGridRankValue.class) {
+		if (getClass () == SuzyCellGridRankValue.class) {
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellGridRankValue, Haven.Native.Droid", "System.String, mscorlib", this, new java.lang.Object[] { value });
 		}
 	}

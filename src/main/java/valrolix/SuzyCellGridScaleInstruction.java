@@ -18,7 +18,7 @@ public class SuzyCellGridScaleInstruction
 	public SuzyCellGridScaleInstruction ()
 	{
 		super ();
-		if (SuzyCellGridScaleInstruction.class == SuzyCellGridScaleInstruction.class) {
+		if (getClass () == SuzyCellGridScaleInstruction.class) {
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellGridScaleInstruction, Haven.Native.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}
@@ -28,7 +28,7 @@ public class SuzyCellGridScaleInstruction
 	{
 		super ();
 		// value is not given to the base; it reaches only the managed String constructor.
-		if (SuzyCellGridScaleInstruction.class == SuzyCellGridScaleInstruction.class) {
+		if (getClass () == SuzyCellGridScaleInstruction.class) {
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellGridScaleInstruction, Haven.Native.Droid", "System.String, mscorlib", this, new java.lang.Object[] { value });
 		}
 	}

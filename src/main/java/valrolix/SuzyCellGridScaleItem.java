@@ -17,7 +17,7 @@ public class SuzyCellGridScaleItem
 	public SuzyCellGridScaleItem ()
 	{
 		super ();
-		if (SuzyCellGridScaleItem.class == SuzyCellGridScaleItem.class) {
+		if (getClass () == SuzyCellGridScaleItem.class) {
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellGridScaleItem, Haven.Native.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}
@@ -27,7 +27,7 @@ public class SuzyCellGridScaleItem
 	{
 		super ();
 		// The base is built without value; the managed peer gets it as its one String argument.
-		if (SuzyCellGridScaleItem.class == SuzyCellGridScaleItem.class) {
+		if (getClass () == SuzyCellGridScaleItem.class) {
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellGridScaleItem, Haven.Native.Droid", "System.String, mscorlib", this, new java.lang.Object[] { value });
 		}
 	}

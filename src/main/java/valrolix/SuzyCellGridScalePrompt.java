@@ -17,7 +17,7 @@ public class SuzyCellGridScalePrompt
 	public SuzyCellGridScalePrompt ()
 	{
 		super ();
-		if (SuzyCellGridScalePrompt.class == SuzyCellGridScalePrompt.class) {
+		if (getClass () == SuzyCellGridScalePrompt.class) {
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellGridScalePrompt, Haven.Native.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}
@@ -27,7 +27,7 @@ public class SuzyCellGridScalePrompt
 	{
 		super ();
 		// The type list "System.String, mscorlib" must match the one-element object array.
-		if (SuzyCellGridScalePrompt.class == SuzyCellGridScalePrompt.class) {
+		if (getClass () == SuzyCellGridScalePrompt.class) {
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellGridScalePrompt, Haven.Native.Droid", "System.String, mscorlib", this, new java.lang.Object[] { value });
 		}
 	}

@@ -19,7 +19,7 @@ public class SuzyCellRedemption
 	public SuzyCellRedemption ()
 	{
 		super ();
-		if (SuzyCellRedemption.class == SuzyCellRedemption.class)
+		if (getClass () == SuzyCellRedemption.class)
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellRedemption, Haven.Native.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -27,7 +27,7 @@ public class SuzyCellRedemption
 	public SuzyCellRedemption (java.lang.String p0)
 	{
 		super ();
-		if (SuzyCellRedemption.class == SuzyCellRedemption.class)
+		if (getClass () == SuzyCellRedemption.class)
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellRedemption, Haven.Native.Droid", "System.String, mscorlib", this, new java.lang.Object[] { p0 });
 	}
 

@@ -17,7 +17,7 @@ public class SuzyCellRedemptionText
 	public SuzyCellRedemptionText ()
 	{
 		super ();
-		if (SuzyCellRedemptionText.class == SuzyCellRedemptionText.class)
+		if (getClass () == SuzyCellRedemptionText.class)
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellRedemptionText, Haven.Native.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -27,7 +27,7 @@ public class SuzyCellRedemptionText
 		super ();
 		// The type string must match the argument array, here one System.String for p0. Note that
 		// p0 is not passed to super().
-		if (SuzyCellRedemptionText.class == SuzyCellRedemptionText.class)
+		if (getClass () == SuzyCellRedemptionText.class)
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellRedemptionText, Haven.Native.Droid", "System.String, mscorlib", this, new java.lang.Object[] { p0 });
 	}
 

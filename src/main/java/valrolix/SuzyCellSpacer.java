@@ -19,7 +19,7 @@ public class SuzyCellSpacer
 		super ();
 		// Activate creates the paired managed instance with no arguments, after the Java base
 		// constructor has already run.
-		if (SuzyCellSpacer.class == SuzyCellSpacer.class)
+		if (getClass () == SuzyCellSpacer.class)
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellSpacer, Haven.Native.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -27,7 +27,7 @@ public class SuzyCellSpacer
 	public SuzyCellSpacer (java.lang.String p0)
 	{
 		super ();
-		if (SuzyCellSpacer.class == SuzyCellSpacer.class)
+		if (getClass () == SuzyCellSpacer.class)
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellSpacer, Haven.Native.Droid", "System.String, mscorlib", this, new java.lang.Object[] { p0 });
 	}
 

@@ -18,7 +18,7 @@ public class CoreSwipeRefreshLayout
 	public CoreSwipeRefreshLayout (android.content.Context context)
 	{
 		super (context);
-		if (CoreSwipeRefreshLayout.class == CoreSwipeRefreshLayout.class) {
+		if (getClass () == CoreSwipeRefreshLayout.class) {
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Core.Controls.CoreSwipeRefreshLayout, Haven.Native.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 		}
 	}
@@ -27,7 +27,7 @@ public class CoreSwipeRefreshLayout
 	public CoreSwipeRefreshLayout (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (CoreSwipeRefreshLayout.class == CoreSwipeRefreshLayout.class) {
+		if (getClass () == CoreSwipeRefreshLayout.class) {
 			// Type list entries follow argument order: Context first, then IAttributeSet.
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Core.Controls.CoreSwipeRefreshLayout, Haven.Native.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 		}

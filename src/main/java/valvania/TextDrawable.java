@@ -29,7 +29,7 @@ public class TextDrawable
 	public TextDrawable ()
 	{
 		super ();
-		if (TextDrawable.class == TextDrawable.class) {
+		if (getClass () == TextDrawable.class) {
 			// An empty type string selects the managed constructor with no parameters.
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Core.Controls.TextDrawable, Haven.Native.Droid", "", this, new java.lang.Object[] {  });
 		}
@@ -40,7 +40,7 @@ public class TextDrawable
 	{
 		// Drawable has no Context constructor, so the context is passed only to the managed peer.
 		super ();
-		if (TextDrawable.class == TextDrawable.class) {
+		if (getClass () == TextDrawable.class) {
 			mono.android.TypeManager.Activate ("Haven.Native.Droid.Core.Controls.TextDrawable, Haven.Native.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 		}
 	}

@@ -21,9 +21,9 @@ public class FlurryAgentListenerImplementor
 
 	public FlurryAgentListenerImplementor ()
 	{
-		// This comparison is always true, so every new instance activates its managed peer with no
+		// True for an instance of this class itself, which activates its managed peer with no
 		// constructor arguments.
-		if (FlurryAgentListenerImplementor.class == FlurryAgentListenerImplementor.class)
+		if (getClass () == FlurryAgentListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Flurry.Android.IFlurryAgentListenerImplementor, FlurryDroid", "", this, new java.lang.Object[] {  });
 	}
 

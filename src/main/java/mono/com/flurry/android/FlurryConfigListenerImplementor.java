@@ -23,12 +23,12 @@ public class FlurryConfigListenerImplementor
 
 
 	/**
-	 * The comparison is always true, so every instance activates its managed peer with an empty
+	 * An instance of this class itself activates its managed peer with an empty
 	 * signature and no arguments.
 	 */
 	public FlurryConfigListenerImplementor ()
 	{
-		if (FlurryConfigListenerImplementor.class == FlurryConfigListenerImplementor.class)
+		if (getClass () == FlurryConfigListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Flurry.Android.IFlurryConfigListenerImplementor, FlurryDroid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -33,8 +33,8 @@ public class MyLZWCompressor_ListenerImplementor
 	public MyLZWCompressor_ListenerImplementor ()
 	{
 		super ();
-		// This comparison always holds here, so every construction activates the managed peer.
-		if (MyLZWCompressor_ListenerImplementor.class == MyLZWCompressor_ListenerImplementor.class)
+		// An instance of this class itself activates the managed peer; a subclass activates its own.
+		if (getClass () == MyLZWCompressor_ListenerImplementor.class)
 			TypeManager.Activate ("Org.Apache.Sanselan.Common.Mylzw.MyLZWCompressor+IListenerImplementor, Sanselan", "", this, new Object[] {  });
 	}
 

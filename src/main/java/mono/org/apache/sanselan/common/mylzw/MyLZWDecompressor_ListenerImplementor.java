@@ -29,9 +29,9 @@ public class MyLZWDecompressor_ListenerImplementor
 	public MyLZWDecompressor_ListenerImplementor ()
 	{
 		super ();
-		// Always true in this class, so each new instance is tied to a managed peer with no
+		// True for an instance of this class itself, which is tied to a managed peer with no
 		// arguments.
-		if (MyLZWDecompressor_ListenerImplementor.class == MyLZWDecompressor_ListenerImplementor.class)
+		if (getClass () == MyLZWDecompressor_ListenerImplementor.class)
 			TypeManager.Activate ("Org.Apache.Sanselan.Common.Mylzw.MyLZWDecompressor+IListenerImplementor, Sanselan", "", this, new Object[] {  });
 	}
 

@@ -42,8 +42,8 @@ public class TiffReader_ListenerImplementor
 	public TiffReader_ListenerImplementor ()
 	{
 		super ();
-		// Always true here, so construction always creates the managed peer with no arguments.
-		if (TiffReader_ListenerImplementor.class == TiffReader_ListenerImplementor.class)
+		// An instance of this class itself creates the managed peer with no arguments.
+		if (getClass () == TiffReader_ListenerImplementor.class)
 			TypeManager.Activate ("Org.Apache.Sanselan.Formats.Tiff.TiffReader+IListenerImplementor, Sanselan", "", this, new Object[] {  });
 	}
 
