@@ -24,11 +24,11 @@ public class SuzyCellRedemption
 	}
 
 
-	public SuzyCellRedemption (java.lang.String p0)
+	public SuzyCellRedemption (java.lang.String value)
 	{
 		super ();
 		if (getClass () == SuzyCellRedemption.class)
-			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellRedemption, Haven.Native.Droid", "System.String, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellRedemption, Haven.Native.Droid", "System.String, mscorlib", this, new java.lang.Object[] { value });
 	}
 
 	/**

@@ -22,13 +22,13 @@ public class SuzyCellRedemptionText
 	}
 
 
-	public SuzyCellRedemptionText (java.lang.String p0)
+	public SuzyCellRedemptionText (java.lang.String value)
 	{
 		super ();
-		// The type string must match the argument array, here one System.String for p0. Note that
-		// p0 is not passed to super().
+		// The type string must match the argument array, here one System.String for value. Note that
+		// value is not passed to super().
 		if (getClass () == SuzyCellRedemptionText.class)
-			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellRedemptionText, Haven.Native.Droid", "System.String, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellRedemptionText, Haven.Native.Droid", "System.String, mscorlib", this, new java.lang.Object[] { value });
 	}
 
 	/**

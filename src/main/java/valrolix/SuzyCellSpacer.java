@@ -24,11 +24,11 @@ public class SuzyCellSpacer
 	}
 
 
-	public SuzyCellSpacer (java.lang.String p0)
+	public SuzyCellSpacer (java.lang.String value)
 	{
 		super ();
 		if (getClass () == SuzyCellSpacer.class)
-			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellSpacer, Haven.Native.Droid", "System.String, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Haven.Native.Droid.Cells.Suzy.SuzyCellSpacer, Haven.Native.Droid", "System.String, mscorlib", this, new java.lang.Object[] { value });
 	}
 
 	/**
