@@ -37,6 +37,6 @@ public class Runtime
 			.walk (frames -> frames.skip (1).findFirst ()).get ();
 		System.out.println ("call " + managedTypes.get (method.getDeclaringClass ()) + " " + method.getMethodName () + " " + java.util.Arrays.deepToString (args));
 		Class answer = method.getMethodType ().returnType ();
-		return answer == boolean.class ? (Object) Boolean.FALSE : answer == int.class ? (Object) 0 : null;
+		return answer == boolean.class ? Boolean.FALSE : answer == int.class ? 0 : null;
 	}
 }
